@@ -183,18 +183,20 @@ public class copyFileOutsideHome implements OiilActionCloneCapable, OiilAction,
         //Perform the file copy function
         int overwrite = 1;
 
-        // overwrite is set here but not passed to copyFile below, so the version outcome does not
-        // change the copy.
         if (checkVersion) {
             //check version
             try {
-                // Versions are compared between the raw source input and the destination, not the
-                // resolved source path; the check runs only when the destination already exists.
-                if ((objFile_dest.exists() == true) && OiipgFileSystem.compareDllVersions(source, file_dest) < 0) {
+                // The resolved source is compared with the destination; the check runs only when
+                // the destination already exists.
+                if ((objFile_dest.exists() == true) && OiipgFileSystem.compareDllVersions(file_source, file_dest) < 0) {
                     overwrite = 0;
                 }
             } catch (OiilNativeException e) {
             }
+        }
+        // The destination holds the newer version, so it is left as it is.
+        if (overwrite == 0) {
+            return;
         }
         try {
             // Both boolean flags are fixed to true for every copy.
@@ -208,8 +210,8 @@ public class copyFileOutsideHome implements OiilActionCloneCapable, OiilAction,
             messageParams[1] = new String("%2%");
             messageParamValues[1] = new String(file_dest);
             String exceptionName = "IOException";
-            // The message is built but not thrown, so an I/O failure ends installAction normally.
             String er_message = OiixInstantiateString.processString(OiActionWinGeneralRes.getString("IOException_desc"), messageParams, messageParamValues);
+            throw new OiilActionException(exceptionName, er_message, 2);
         } catch (OiifbCancelException e1) {
             int messageParamCount = 2;
             String messageParams[] = new String[messageParamCount];
@@ -219,8 +221,8 @@ public class copyFileOutsideHome implements OiilActionCloneCapable, OiilAction,
             messageParams[1] = new String("%2%");
             messageParamValues[1] = new String(file_dest);
             String exceptionName = "FileCopyCancelException";
-            // As with the I/O case, a cancelled copy builds a message but returns normally.
             String er_message = OiixInstantiateString.processString(OiActionWinGeneralRes.getString("FileCopyCancelException_desc"), messageParams, messageParamValues);
+            throw new OiilActionException(exceptionName, er_message, 2);
         }
     }   /*** installAction ***/
 
