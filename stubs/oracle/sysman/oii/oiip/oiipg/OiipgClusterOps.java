@@ -15,10 +15,11 @@ public class OiipgClusterOps {
      */
     public static File nodeFolder(String node) throws OiipgRemoteOpsException {
         String root = System.getProperty("oii.clusterNodes");
-        if (root == null || !new File(root, node).isDirectory()) {
+        File folder = (root == null) ? null : new File(root, node);
+        if (folder == null || !folder.isDirectory()) {
             throw new OiipgRemoteOpsException("Cannot reach node " + node);
         }
-        return new File(root, node);
+        return folder;
     }
 
     /**
