@@ -33,19 +33,19 @@ public class setWinACLPermissions implements OiilAction,OiilActionCloneCapable, 
 
 		// The template's %1% is replaced by the path and %2% by the isAdmin flag.
 		String                  l_description = "";
-		String                  paths[] = new String[2];
-		String                  values[] = new String[ 2 ];
+		String                  messageParams[] = new String[2];
+		String                  messageParamValues[] = new String[ 2 ];
 		
-		paths[0] = new String( "%1%" );
+		messageParams[0] = new String( "%1%" );
 		// A missing "path" makes the String copy constructor throw a NullPointerException, so
 		// describing an action without a path fails rather than showing a blank.
-		values[0] = new String( (String)retItem( i_ActionInputElementList, "path" ) );
-		paths[1] = new String( "%2%" );
+		messageParamValues[0] = new String( (String)retItem( i_ActionInputElementList, "path" ) );
+		messageParams[1] = new String( "%2%" );
 
 		// String.valueOf turns a missing flag into the text "null" instead of failing, unlike the
 		// path above.
-		values[1] = String.valueOf( retItem( i_ActionInputElementList, "isAdmin" ) );
-		l_description = OiixInstantiateString.processString( OiActionWinGeneralRes.getString( "setWinACLPermissions_desc" ), paths, values ); 
+		messageParamValues[1] = String.valueOf( retItem( i_ActionInputElementList, "isAdmin" ) );
+		l_description = OiixInstantiateString.processString( OiActionWinGeneralRes.getString( "setWinACLPermissions_desc" ), messageParams, messageParamValues ); 
 		return  l_description ;
 	}
 
