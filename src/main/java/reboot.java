@@ -21,8 +21,8 @@ public class reboot implements OiilAction, OiilActionCloneCapable {
     /**
      * A cloned home registers the same reboot request a fresh install would.
      */
-    public void cloneAction(Vector items, Vector StatusInformation) throws OiilActionException {
-        installAction(items, StatusInformation);
+    public void cloneAction(Vector items, Vector statusInfo) throws OiilActionException {
+        installAction(items, statusInfo);
     }
 
     /**
