@@ -62,7 +62,7 @@ public class copyFileOutsideHome implements OiilActionCloneCapable, OiilAction,
             messageParamValues[3] = new String(""+retItem(inputs, "checkVersion"));
 
             // This key has a "_desc" suffix, so a "_runtime" entry would win over the plain one;
-            // the shown bundles define only the plain entry.
+            // the bundles define only the plain entry.
             result = OiixInstantiateString.processString(OiActionWinGeneralRes.getString("copyFileOutsideHome_desc"), messageParams, messageParamValues);
         return result;
     }
